@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's ClientPlayPacketListener. */
+public interface class_2602 {
+}

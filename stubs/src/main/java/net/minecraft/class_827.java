@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's BlockEntityRenderer. */
+public interface class_827<T extends class_2586> {
+    /** render */
+    void method_3569(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay);
+}
