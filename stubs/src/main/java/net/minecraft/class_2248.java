@@ -59,7 +59,7 @@ public class class_2248 extends class_4970 implements Block {
     /** sideCoversSmallSquare: the block there is a full solid cube */
     public static boolean method_20044(class_1922 world, class_2338 pos, class_2350 side) {
         class_2680 state = world.method_8320(pos);
-        return state.method_26204().method_9530(state, world, pos, null).isFullCube() && state.getFluidState().isEmpty();
+        return state.method_26204().method_9530(state, world, pos, null).isFullCube();
     }
 
     @Override
