@@ -3,7 +3,7 @@ package net.minecraft;
 /** Stand-in for the game's Blocks: the vanilla blocks the mod and the host use. */
 public final class class_2246 {
     /** AIR */
-    public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.create().replaceable().method_9634()) {
+    public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.create().replaceable()) {
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             return class_259.method_1073();
@@ -12,7 +12,7 @@ public final class class_2246 {
     /** Host: STONE, a full solid cube. */
     public static final class_2248 STONE = register("stone", new class_2248(class_4970.class_2251.create()));
     /** Host: WATER, whose fluid is still water. */
-    public static final class_2248 WATER = register("water", new class_2248(class_4970.class_2251.create().replaceable().method_9634()) {
+    public static final class_2248 WATER = register("water", new class_2248(class_4970.class_2251.create().replaceable()) {
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             return class_259.method_1073();
@@ -24,9 +24,9 @@ public final class class_2246 {
         }
     });
     /** GLASS */
-    public static final class_2248 field_10033 = register("glass", new class_2248(class_4970.class_2251.create().sounds(class_2498.GLASS).method_22488()));
+    public static final class_2248 field_10033 = register("glass", new class_2248(class_4970.class_2251.create().sounds(class_2498.GLASS)));
     /** GLASS_PANE */
-    public static final class_2248 field_10285 = register("glass_pane", new class_2248(class_4970.class_2251.create().sounds(class_2498.GLASS).method_22488()));
+    public static final class_2248 field_10285 = register("glass_pane", new class_2248(class_4970.class_2251.create().sounds(class_2498.GLASS)));
     /** WHITE_WOOL */
     public static final class_2248 field_10446 = register("white_wool", new class_2248(class_4970.class_2251.create().sounds(class_2498.WOOL)));
 

@@ -83,14 +83,12 @@ public abstract class class_4970 {
         return RecordCodecBuilder.of("properties", block -> block.settings);
     }
 
-    /** Settings */
+    /**
+     * Settings. The stand-in has no light, collision, mining or pistons, so it keeps only what its
+     * placement and sounds read; the other settings are taken and left.
+     */
     public static class class_2251 {
-        boolean opaque = true;
-        boolean collidable = true;
         boolean replaceable;
-        float hardness;
-        float resistance;
-        class_3619 pistonBehavior = class_3619.NORMAL;
         class_2498 soundGroup = class_2498.STONE;
 
         /** Host: the settings a vanilla block starts from. */
@@ -100,41 +98,29 @@ public abstract class class_4970 {
 
         /** copy: the settings of that block */
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.settings;
             class_2251 copy = new class_2251();
-            copy.opaque = from.opaque;
-            copy.collidable = from.collidable;
-            copy.replaceable = from.replaceable;
-            copy.hardness = from.hardness;
-            copy.resistance = from.resistance;
-            copy.pistonBehavior = from.pistonBehavior;
-            copy.soundGroup = from.soundGroup;
+            copy.replaceable = block.settings.replaceable;
+            copy.soundGroup = block.settings.soundGroup;
             return copy;
         }
 
         /** nonOpaque */
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
 
         /** noCollision */
         public class_2251 method_9634() {
-            collidable = false;
-            opaque = false;
             return this;
         }
 
         /** strength */
         public class_2251 method_9632(float strength) {
-            hardness = strength;
-            resistance = strength;
             return this;
         }
 
         /** pistonBehavior */
         public class_2251 method_50012(class_3619 behavior) {
-            pistonBehavior = behavior;
             return this;
         }
 
