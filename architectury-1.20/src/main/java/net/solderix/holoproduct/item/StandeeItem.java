@@ -29,9 +29,9 @@ public class StandeeItem extends class_1792 {
         // Add the standee to an existing acrylic stand that still has room
         if (clickBlock.method_27852((class_2248) HoloBlocks.STANDEE_ACRYLIC.get()) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5 || onBlock.method_27852((class_2248) HoloBlocks.STANDEE_ACRYLIC.get()) && onBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5) {
             if (!useOnContext.method_8045().field_9236) {
-                // The clicked position is used whenever it holds an acrylic stand; otherwise pos
-                // is used.
-                class_2338 cpos = clickBlock.method_27852((class_2248) HoloBlocks.STANDEE_ACRYLIC.get()) ? useOnContext.method_8037() : pos;
+                // The clicked position is used whenever it holds an acrylic stand with room;
+                // otherwise pos is used.
+                class_2338 cpos = clickBlock.method_27852((class_2248) HoloBlocks.STANDEE_ACRYLIC.get()) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5 ? useOnContext.method_8037() : pos;
                 class_2680 oldState = useOnContext.method_8045().method_8320(cpos);
                 class_2680 newState = oldState.method_28493(StandeeAcrylicBlock.COUNT);
                 useOnContext.method_8045().method_8652(cpos, newState, 3);

@@ -87,6 +87,15 @@ class StandeeTest {
     }
 
     @Test
+    void aFullClickedStandLeavesTheStandeeToTheOneBesideIt() {
+        place(7);
+        run("use 0 1 0", "use 0 1 0", "use 0 1 0", "use 0 1 0", "setblock 1 0 0 minecraft:stone", "use 1 0 0");
+        assertEquals("SUCCESS", run("use 0 1 0 east"));
+        assertEquals(5, count());
+        assertEquals(2, game.server.method_8320(new class_2338(1, 1, 0)).method_11654(StandeeAcrylicBlock.COUNT));
+    }
+
+    @Test
     void anEmptyHandTakesTheTopStandeeBackAndTheLastDrops() {
         place(3);
         run("use 0 1 0", "use 0 1 0", "give minecraft:air");

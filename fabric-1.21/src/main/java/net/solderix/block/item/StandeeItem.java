@@ -36,7 +36,7 @@ public class StandeeItem extends class_1792 {
             // result so both sides agree on the outcome.
             if(!useOnContext.method_8045().field_9236) {
                 class_2338 cpos;
-                if(clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC))
+                if(clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && ((int)clickBlock.method_11654(StandeeAcrylicBlock.COUNT)) < 5)
                     cpos = useOnContext.method_8037();
                 else
                     cpos = pos;
