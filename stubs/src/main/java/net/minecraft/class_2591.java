@@ -42,15 +42,6 @@ public final class class_2591<T extends class_2586> implements BlockEntityType<T
         public class_2591<T> method_11034(Object type) {
             return new class_2591<>(factory, blocks);
         }
-
-        /**
-         * build; raw, as the 1.21 build hands in a factory of {@code ? extends T} and reads the
-         * type back as {@code class_2591<T>}
-         */
-        @SuppressWarnings("rawtypes")
-        public class_2591 build() {
-            return method_11034(null);
-        }
     }
 
     /** BlockEntityFactory */

@@ -356,9 +356,9 @@ public class HoloBlocks {
         // The path can match a block's path, as "standee_acrylic" does. This call is passed a
         // different registry field than register(block, name) is.
         class_2960 blockRegister = class_2960.method_60655("holoproduct", path);
-        // This uses build() on the builder, while PLUSH further down calls method_11034(null) on
-        // its own builder instead of going through this helper.
-        return class_2378.method_10230(class_7923.field_41181, blockRegister, class_2591.class_2592.method_20528(blockEntityFactory, blocks).build());
+        // This builds with method_11034(null), as PLUSH further down does on its own builder
+        // instead of going through this helper.
+        return class_2378.method_10230(class_7923.field_41181, blockRegister, class_2591.class_2592.<T>method_20528(blockEntityFactory, blocks).method_11034(null));
     }
 
     // Block Entity Types
