@@ -4,7 +4,8 @@ import java.util.List;
 
 /** Stand-in for the game's Direction, in the game's order. */
 public enum class_2350 {
-    DOWN("down", 0, -1, 0),
+    /** DOWN */
+    field_11033("down", 0, -1, 0),
     /** UP */
     field_11036("up", 0, 1, 0),
     /** NORTH */

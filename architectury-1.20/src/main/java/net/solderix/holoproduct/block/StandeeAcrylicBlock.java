@@ -149,6 +149,10 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
         if ((Boolean) blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
+        // Without support below, the stand breaks and drops its standees.
+        if (direction == class_2350.field_11033 && !this.method_9558(blockState, levelAccessor, blockPos)) {
+            return class_2246.field_10124.method_9564();
+        }
 
         return super.method_9559(blockState, direction, newState, levelAccessor, blockPos, neighborPos);
     }
