@@ -80,7 +80,7 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151{
             }
             // The sound comes from the centre of the block, at volume 0.5 and pitch 0.9.
             final class_243 mid = class_243.method_24953(pos);
-            world.method_43128(null, mid.method_10216(), mid.method_10214(), mid.method_10215(), HololiveProduct.PLUSH_PRESS, class_3419.field_15245, (float) 0.5, (float) 0.9);
+            world.method_43128(null, mid.method_10216(), mid.method_10214(), mid.method_10215(), HololiveProduct.PLUSH_PRESS, class_3419.field_15245, 0.5f, 0.9f);
         }
         return class_1269.field_5812;
     }
@@ -143,7 +143,7 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151{
 
     @Override
     public class_3610 method_9545(class_2680 blockstate) {
-        return blockstate.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(blockstate);
+        return blockstate.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockstate);
     }
 
     @Override

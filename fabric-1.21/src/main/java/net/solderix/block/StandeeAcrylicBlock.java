@@ -78,8 +78,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
                     // Flag 3 updates neighbours and sends the new state to clients.
                     level.method_8652(blockPos, blockState, 3);
                     class_2586 blockEntity = level.method_8321(blockPos);
-                    if (blockEntity instanceof StandeeAcrylicEntity) {
-                        StandeeAcrylicEntity standeeEntity = (StandeeAcrylicEntity) blockEntity;
+                    if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
                         class_1799 itemStack = standeeEntity.getItems().get(blockState.method_11654(COUNT));
                         // The slot is emptied before the stack is handed over, so breaking the
                         // block later cannot drop it a second time.
@@ -114,8 +113,8 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
         // block, so stacking or unstacking drops nothing.
         if (!blockState.method_27852(newState.method_26204())) {
             class_2586 blockEntity = level.method_8321(blockPos);
-            if (blockEntity instanceof StandeeAcrylicEntity) {
-                class_1264.method_17349(level, blockPos, ((StandeeAcrylicEntity)blockEntity).getItems());
+            if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
+                class_1264.method_17349(level, blockPos, standeeEntity.getItems());
             }
             super.method_9536(blockState, level, blockPos, newState, moved);
         }
@@ -241,7 +240,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
 
     @Override
     public class_3610 method_9545(class_2680 blockstate) {
-        return blockstate.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(blockstate);
+        return blockstate.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockstate);
     }
 
     @Override

@@ -319,7 +319,7 @@ public class HoloBlocks {
      * this field, so this declaration has to stay above that one.
      */
     public static final class_2248 STANDEE_ACRYLIC =
-            (class_2248) class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("holoproduct", "standee_acrylic"), new StandeeAcrylicBlock(
+            class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("holoproduct", "standee_acrylic"), new StandeeAcrylicBlock(
                     class_4970.class_2251.method_9630(class_2246.field_10033)
                             .method_9634()
                             .method_9632(0.1f)
@@ -366,10 +366,9 @@ public class HoloBlocks {
     public static final class_2591<StandeeAcrylicEntity> STANDEE_ACRYLIC_ENTITY = register("standee_acrylic", StandeeAcrylicEntity::new, STANDEE_ACRYLIC);
     /**
      * One block entity type is shared by every plushie block, registered under the path "plush".
-     * It reads all the plushie fields, so it must stay declared below all of them. The raw cast is
-     * what lets the registry result be assigned to this parameterized field type.
+     * It reads all the plushie fields, so it must stay declared below all of them.
      */
-    public static final class_2591<PlushieBlockEntity> PLUSH = (class_2591) class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("holoproduct", "plush"),
+    public static final class_2591<PlushieBlockEntity> PLUSH = class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("holoproduct", "plush"),
             class_2591.class_2592.method_20528(PlushieBlockEntity::new,
                                                         TOKINO_SORA_PLUSH, ROBOCOSAN_PLUSH, AKI_ROSENTHAL_PLUSH, AKAI_HAATO_PLUSH, SHIRAKAMI_FUBUKI_PLUSH,
                                                         NATSUIRO_MATSURI_PLUSH, NAKIRI_AYAME_PLUSH, YUZUKI_CHOCO_PLUSH, OOZORA_SUBARU_PLUSH, AZKI_PLUSH,

@@ -113,7 +113,7 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151 {
     public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 newState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         // While WATERLOGGED is true, every neighbour update schedules a field_15910 tick using
         // that fluid's own delay.
-        if ((Boolean) blockState.method_11654(WATERLOGGED)) {
+        if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
 
@@ -138,7 +138,7 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151 {
     public class_3610 method_9545(class_2680 blockState) {
         // A waterlogged state reports field_15910 via method_15729(false). Otherwise the parent's
         // fluid state is used.
-        return (Boolean) blockState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockState);
+        return blockState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockState);
     }
 
     public static final class_2746 WATERLOGGED = class_2741.field_12508;

@@ -94,9 +94,9 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
         }
 
         class_2586 blockEntity = level.method_8321(pos);
-        if (blockEntity instanceof StandeeAcrylicEntity) {
+        if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
             // Items are dropped before super runs, while the block entity can still be read here.
-            class_1264.method_17349(level, pos, ((StandeeAcrylicEntity)blockEntity).getItems());
+            class_1264.method_17349(level, pos, standeeEntity.getItems());
         }
 
         super.method_9536(state, level, pos, newState, isMoving);
@@ -146,7 +146,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
 
     @Override
     public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 newState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
-        if ((Boolean) blockState.method_11654(WATERLOGGED)) {
+        if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
         // Without support below, the stand breaks and drops its standees.
@@ -207,7 +207,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 blockState) {
-        return (Boolean) blockState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockState);
+        return blockState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockState);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package net.solderix.block.item;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -25,23 +24,22 @@ public class StandeeItem extends class_1792 {
         // The block adjacent to the clicked face, where a new standee would go.
         class_2338 pos = useOnContext.method_8037().method_10081(useOnContext.method_8038().method_10163());
 
-        class_2680 block = useOnContext.method_8045().method_8320(pos);
         class_2680 clickBlock = useOnContext.method_8045().method_8320(useOnContext.method_8037());
         class_2680 onBlock = useOnContext.method_8045().method_8320(pos);
 
         // Adds to an existing standee when the clicked block or the adjacent one is a standee
         // holding fewer than 5. The clicked block wins when both qualify.
-        if ((clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && ((int)clickBlock.method_11654(StandeeAcrylicBlock.COUNT)) < 5) || (onBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && ((int)onBlock.method_11654(StandeeAcrylicBlock.COUNT)) < 5)) {
+        if ((clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5) || (onBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && onBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5)) {
             // Only the server changes blocks and inventory. The client still returns the same
             // result so both sides agree on the outcome.
             if(!useOnContext.method_8045().field_9236) {
                 class_2338 cpos;
-                if(clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && ((int)clickBlock.method_11654(StandeeAcrylicBlock.COUNT)) < 5)
+                if(clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5)
                     cpos = useOnContext.method_8037();
                 else
                     cpos = pos;
                 class_2680 oldState = useOnContext.method_8045().method_8320(cpos);
-                class_2680 newState = (class_2680)oldState.method_28493(StandeeAcrylicBlock.COUNT);
+                class_2680 newState = oldState.method_28493(StandeeAcrylicBlock.COUNT);
                 useOnContext.method_8045().method_8652(cpos, newState, 3);
                 class_2586 blockEntity = useOnContext.method_8045().method_8321(cpos);
                 if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
@@ -49,7 +47,7 @@ public class StandeeItem extends class_1792 {
                     item.method_7939(1);
                     // Slot is the new COUNT minus one. For example, COUNT 2 stores into slot 1, so
                     // slots fill in order from 0.
-                    standeeEntity.setItem((int)((Integer)newState.method_11654(StandeeAcrylicBlock.COUNT)) - 1, item);
+                    standeeEntity.setItem(newState.method_11654(StandeeAcrylicBlock.COUNT) - 1, item);
 
                     // One item is consumed, and only after the entity accepted it.
                     useOnContext.method_8041().method_7934(1);
@@ -61,11 +59,11 @@ public class StandeeItem extends class_1792 {
 
         // A fresh standee is placed only into a space holding field_10124 that passes the block's
         // own placement check.
-        if (block.method_27852(class_2246.field_10124)) {
+        if (onBlock.method_27852(class_2246.field_10124)) {
             if(((StandeeAcrylicBlock)HoloBlocks.STANDEE_ACRYLIC).method_9558(null, useOnContext.method_8045(), pos)) {
                 if(!useOnContext.method_8045().field_9236) {
                     // Starts non-waterlogged, with FACING opposite the context direction.
-                    class_2680 standeeBlock = (class_2680) ((class_2680)HoloBlocks.STANDEE_ACRYLIC.method_9564().method_11657(StandeeAcrylicBlock.WATERLOGGED, false)).method_11657(StandeeAcrylicBlock.FACING, useOnContext.method_8042().method_10153());
+                    class_2680 standeeBlock = HoloBlocks.STANDEE_ACRYLIC.method_9564().method_11657(StandeeAcrylicBlock.WATERLOGGED, false).method_11657(StandeeAcrylicBlock.FACING, useOnContext.method_8042().method_10153());
 
                     useOnContext.method_8045().method_8652(pos, standeeBlock, 3);
                     class_2586 blockEntity = useOnContext.method_8045().method_8321(pos);
@@ -75,7 +73,7 @@ public class StandeeItem extends class_1792 {
                         standeeEntity.setItem(0, item);
                     }
                     class_243 mid = class_243.method_24953(pos);
-                    useOnContext.method_8045().method_43128((class_1657) null, mid.field_1352, mid.field_1351, mid.field_1350, ((StandeeAcrylicBlock)HoloBlocks.STANDEE_ACRYLIC).method_9573(useOnContext.method_8045().method_8320(pos)).method_10598(), class_3419.field_15245, 1, 1);
+                    useOnContext.method_8045().method_43128(null, mid.field_1352, mid.field_1351, mid.field_1350, ((StandeeAcrylicBlock)HoloBlocks.STANDEE_ACRYLIC).method_9573(useOnContext.method_8045().method_8320(pos)).method_10598(), class_3419.field_15245, 1, 1);
 
                     // One item is consumed even when no entity was found at pos.
                     useOnContext.method_8041().method_7934(1);
