@@ -41,9 +41,9 @@ public class HololiveProduct implements ModInitializer{
 	public static final class_3414 PLUSH_PRESS = class_2378.method_10230(class_7923.field_41172, class_2960.method_60655(MOD_ID, "block.plush.press"), class_3414.method_47908(class_2960.method_60655(MOD_ID, "block.plush.press")));
 
 	public static class_1792 itemRegister(class_2960 id, class_1792 item){
-		class_1792 regis = class_2378.method_10230(class_7923.field_41178, id, item);
+		class_1792 registered = class_2378.method_10230(class_7923.field_41178, id, item);
 		ITEMS.put(item, id);
-		return regis;
+		return registered;
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151{
         // The ticker is returned only for the HoloBlocks.PLUSH entity type; any other type gets
         // null and does not tick.
         return method_31618(blockEntityType, HoloBlocks.PLUSH,
-        (worldx, pos, statex, blockEntity) -> PlushieBlockEntity.tick(worldx, pos, statex, blockEntity));
+        (level, pos, state, blockEntity) -> PlushieBlockEntity.tick(level, pos, state, blockEntity));
     }
 
     @Nullable
@@ -114,14 +114,14 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151{
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState2, class_1936 levelAccessor,
-        class_2338 blockPos, class_2338 blockPos2) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor,
+        class_2338 blockPos, class_2338 neighborPos) {
         // A waterlogged plush schedules a water tick on every neighbour change so nearby water
         // keeps flowing.
         if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
-        return super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     @Override

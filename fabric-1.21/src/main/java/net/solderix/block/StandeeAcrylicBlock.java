@@ -155,8 +155,8 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState2, class_1936 levelAccessor,
-        class_2338 blockPos, class_2338 blockPos2) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor,
+        class_2338 blockPos, class_2338 neighborPos) {
         if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
@@ -164,7 +164,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
         if (direction == class_2350.field_11033 && !this.method_9558(blockState, levelAccessor, blockPos)) {
             return class_2246.field_10124.method_9564();
         }
-        return super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     @Override
@@ -182,11 +182,11 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 voxelShape = null;
-        int i = blockState.method_11654(COUNT);
+        int count = blockState.method_11654(COUNT);
         class_2350 direction = blockState.method_11654(FACING);
         // Shapes are written facing north and then rotated. Counts 4 and 5 share a box, and the
         // default case is never reached within COUNT's range.
-        switch (i) {
+        switch (count) {
             case 1:
                 voxelShape = method_9541(5.2, 0.0D, 5.2D, 10.5D, 15.D, 10.7D);
                 break;

@@ -335,15 +335,15 @@ public class HoloBlocks {
     public static class_2248 register(class_2248 block, String name) {
         // The namespace string is repeated in four places in this class. Changing it in only one
         // place would split these entries across two namespaces.
-        class_2960 blockRegister = class_2960.method_60655("holoproduct", name);
+        class_2960 id = class_2960.method_60655("holoproduct", name);
         // The item is built around this block object before the block itself is registered. It
         // holds the same instance that the field ends up with.
         class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
         // The item is registered before the block. If this call throws, the block is never
         // registered. An exception thrown during static initialization fails the whole class
         // initialization, so none of the later fields get set.
-        HololiveProduct.itemRegister(blockRegister, blockItem);
-        return class_2378.method_10230(class_7923.field_41175, blockRegister, block);
+        HololiveProduct.itemRegister(id, blockItem);
+        return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
     /**
@@ -355,10 +355,10 @@ public class HoloBlocks {
     private static <T extends class_2586> class_2591<T> register(String path, class_2591.class_5559<? extends T> blockEntityFactory, class_2248... blocks) {
         // The path can match a block's path, as "standee_acrylic" does. This call is passed a
         // different registry field than register(block, name) is.
-        class_2960 blockRegister = class_2960.method_60655("holoproduct", path);
+        class_2960 id = class_2960.method_60655("holoproduct", path);
         // This builds with method_11034(null), as PLUSH further down does on its own builder
         // instead of going through this helper.
-        return class_2378.method_10230(class_7923.field_41181, blockRegister, class_2591.class_2592.<T>method_20528(blockEntityFactory, blocks).method_11034(null));
+        return class_2378.method_10230(class_7923.field_41181, id, class_2591.class_2592.<T>method_20528(blockEntityFactory, blocks).method_11034(null));
     }
 
     // Block Entity Types

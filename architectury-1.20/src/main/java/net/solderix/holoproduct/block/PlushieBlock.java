@@ -110,14 +110,14 @@ public class PlushieBlock extends class_2237 implements class_3737, class_5151 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 newState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         // While WATERLOGGED is true, every neighbour update schedules a field_15910 tick using
         // that fluid's own delay.
         if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
 
-        return super.method_9559(blockState, direction, newState, levelAccessor, blockPos, neighborPos);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     @Override

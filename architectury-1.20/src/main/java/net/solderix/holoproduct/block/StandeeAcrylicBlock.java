@@ -66,9 +66,9 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
                     class_2586 blockEntity = level.method_8321(blockPos);
                     if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
                         // Hand back the standee stored in the slot that was just freed
-                        class_1799 itemStack2 = standeeEntity.getItems().get(blockState.method_11654(COUNT));
+                        class_1799 standee = standeeEntity.getItems().get(blockState.method_11654(COUNT));
                         standeeEntity.setItem(blockState.method_11654(COUNT), class_1802.field_8162.method_7854());
-                        player.method_7270(itemStack2);
+                        player.method_7270(standee);
                     }
                 }
                 else
@@ -145,7 +145,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 newState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
@@ -154,7 +154,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
             return class_2246.field_10124.method_9564();
         }
 
-        return super.method_9559(blockState, direction, newState, levelAccessor, blockPos, neighborPos);
+        return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 
     @Override

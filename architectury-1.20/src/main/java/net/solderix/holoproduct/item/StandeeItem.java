@@ -29,11 +29,11 @@ public class StandeeItem extends class_1792 {
             if (!useOnContext.method_8045().field_9236) {
                 // The clicked position is used whenever it holds an acrylic stand with room;
                 // otherwise pos is used.
-                class_2338 cpos = clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC.get()) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5 ? useOnContext.method_8037() : pos;
-                class_2680 oldState = useOnContext.method_8045().method_8320(cpos);
+                class_2338 standPos = clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC.get()) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5 ? useOnContext.method_8037() : pos;
+                class_2680 oldState = useOnContext.method_8045().method_8320(standPos);
                 class_2680 newState = oldState.method_28493(StandeeAcrylicBlock.COUNT);
-                useOnContext.method_8045().method_8652(cpos, newState, 3);
-                class_2586 blockEntity = useOnContext.method_8045().method_8321(cpos);
+                useOnContext.method_8045().method_8652(standPos, newState, 3);
+                class_2586 blockEntity = useOnContext.method_8045().method_8321(standPos);
                 if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
                     class_1799 item = useOnContext.method_8041().method_7972();
                     item.method_7939(1);

@@ -26,11 +26,11 @@ public class PlushieBlockEntity extends class_2586 {
      * 0.004. That last value is below 0.01, so press snaps to 0 on the fifth tick, and only then
      * does the world notification fire.
      */
-    public static void tick(class_1937 world, class_2338 pos, class_2680 state, @NotNull PlushieBlockEntity block) {
-        if(block.press > 0){
-            block.press /= 3;
-            if(block.press < 0.01f) {
-                block.press = 0;
+    public static void tick(class_1937 world, class_2338 pos, class_2680 state, @NotNull PlushieBlockEntity entity) {
+        if(entity.press > 0){
+            entity.press /= 3;
+            if(entity.press < 0.01f) {
+                entity.press = 0;
                 if(world != null)
                     world.method_8413(pos, state, state, 2);
             }

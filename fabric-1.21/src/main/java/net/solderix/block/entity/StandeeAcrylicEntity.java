@@ -34,8 +34,8 @@ public class StandeeAcrylicEntity extends class_2586 {
      * The index must be 0..4. Marks the entity dirty and notifies the world so the renderer sees
      * the change.
      */
-    public void setItem(int i, class_1799 itemStack) {
-        items.set(i, itemStack);
+    public void setItem(int index, class_1799 itemStack) {
+        items.set(index, itemStack);
         markUpdated();
     }
 

@@ -33,15 +33,15 @@ public class StandeeItem extends class_1792 {
             // Only the server changes blocks and inventory. The client still returns the same
             // result so both sides agree on the outcome.
             if(!useOnContext.method_8045().field_9236) {
-                class_2338 cpos;
+                class_2338 standPos;
                 if(clickBlock.method_27852(HoloBlocks.STANDEE_ACRYLIC) && clickBlock.method_11654(StandeeAcrylicBlock.COUNT) < 5)
-                    cpos = useOnContext.method_8037();
+                    standPos = useOnContext.method_8037();
                 else
-                    cpos = pos;
-                class_2680 oldState = useOnContext.method_8045().method_8320(cpos);
+                    standPos = pos;
+                class_2680 oldState = useOnContext.method_8045().method_8320(standPos);
                 class_2680 newState = oldState.method_28493(StandeeAcrylicBlock.COUNT);
-                useOnContext.method_8045().method_8652(cpos, newState, 3);
-                class_2586 blockEntity = useOnContext.method_8045().method_8321(cpos);
+                useOnContext.method_8045().method_8652(standPos, newState, 3);
+                class_2586 blockEntity = useOnContext.method_8045().method_8321(standPos);
                 if (blockEntity instanceof StandeeAcrylicEntity standeeEntity) {
                     class_1799 item = useOnContext.method_8041().method_7972();
                     item.method_7939(1);

@@ -19,10 +19,10 @@ import net.solderix.block.StandeeAcrylicBlock;
 import net.solderix.block.entity.StandeeAcrylicEntity;
 
 public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
-    private final class_918 renderManager;
+    private final class_918 itemRenderer;
 
     public StandeeAcrylicRenderer(class_5614.class_5615 context) {
-        this.renderManager = context.method_43335();
+        this.itemRenderer = context.method_43335();
     }
 
     @Override
@@ -46,10 +46,10 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
         }
 
         // The layout is chosen by how many slots are non-empty, not by COUNT.
-        class_2371<class_1799> nonEmptyItems = blockEntity.getItems();
+        class_2371<class_1799> items = blockEntity.getItems();
         int itemCount = 0;
-        for (class_1799 nonEmptyItem : nonEmptyItems) {
-            if(!nonEmptyItem.method_7960())
+        for (class_1799 item : items) {
+            if(!item.method_7960())
                 itemCount++;
         }
 
@@ -63,7 +63,7 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
         // Walks slots 0..itemCount−1, so the layout expects filled slots first, as StandeeItem
         // fills them. An empty slot inside that range leaves its position unused.
         for (int idx = 0; idx < Math.min(itemCount, positions.length); idx++) {
-            if(nonEmptyItems.get(idx).method_7960())
+            if(items.get(idx).method_7960())
                 continue;
             poseStack.method_22903();
 
@@ -71,8 +71,8 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
             poseStack.method_22904(pos.field_1352, pos.field_1351, pos.field_1350);
 
 
-            class_1087 bakedModel = renderManager.method_4019(nonEmptyItems.get(idx), blockEntity.method_10997(), null, packedLight);
-            this.renderManager.method_23179(nonEmptyItems.get(idx), class_811.field_4319, false, poseStack, multiBufferSource, packedLight, packedOverlay, bakedModel);
+            class_1087 bakedModel = itemRenderer.method_4019(items.get(idx), blockEntity.method_10997(), null, packedLight);
+            this.itemRenderer.method_23179(items.get(idx), class_811.field_4319, false, poseStack, multiBufferSource, packedLight, packedOverlay, bakedModel);
 
             if(glass) {
                 // Applied after the item is drawn, so these transforms affect only the extra
@@ -81,8 +81,8 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
                 poseStack.method_22907(class_7833.field_40713.rotationDegrees(90.0f));
                 poseStack.method_22904(0, 0, -0.48);
                 poseStack.method_22905(0.35f, 0.35f, 0.4f);
-                bakedModel = renderManager.method_4019(class_2246.field_10285.method_8389().method_7854(), blockEntity.method_10997(), null, packedLight);
-                this.renderManager.method_23179(class_2246.field_10285.method_8389().method_7854(), class_811.field_4319, false, poseStack, multiBufferSource, packedLight, packedOverlay, bakedModel);
+                bakedModel = itemRenderer.method_4019(class_2246.field_10285.method_8389().method_7854(), blockEntity.method_10997(), null, packedLight);
+                this.itemRenderer.method_23179(class_2246.field_10285.method_8389().method_7854(), class_811.field_4319, false, poseStack, multiBufferSource, packedLight, packedOverlay, bakedModel);
             }
 
             poseStack.method_22909();

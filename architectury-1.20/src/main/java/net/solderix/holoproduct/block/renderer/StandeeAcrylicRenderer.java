@@ -19,10 +19,10 @@ import net.solderix.holoproduct.block.StandeeAcrylicBlock;
 import net.solderix.holoproduct.block.entity.StandeeAcrylicEntity;
 
 public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
-    private final class_918 renderManager;
+    private final class_918 itemRenderer;
 
     public StandeeAcrylicRenderer(class_5614.class_5615 context) {
-        this.renderManager = context.method_43335();
+        this.itemRenderer = context.method_43335();
     }
 
     @Override
@@ -43,12 +43,12 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
             case field_11035 -> poseStack.method_22907(class_7833.field_40715.rotationDegrees(180));
         }
 
-        class_2371<class_1799> nonEmptyItems = blockEntity.getItems();
+        class_2371<class_1799> items = blockEntity.getItems();
 
         int itemCount = 0;
 
-        for (class_1799 nonEmptyItem : nonEmptyItems) {
-            if (!nonEmptyItem.method_7960()) itemCount++;
+        for (class_1799 item : items) {
+            if (!item.method_7960()) itemCount++;
         }
 
         // Nothing to draw, so pop the pose pushed above to keep push and pop balanced.
@@ -61,12 +61,12 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
 
         // Math.min keeps the index within the layout array for the chosen count.
         for (int idx = 0; idx < Math.min(itemCount, positions.length); idx++) {
-            if (!nonEmptyItems.get(idx).method_7960()) {
+            if (!items.get(idx).method_7960()) {
                 poseStack.method_22903();
                 class_243 pos = positions[idx];
                 poseStack.method_22904(pos.field_1352, pos.field_1351, pos.field_1350);
-                class_1087 bakedModel = this.renderManager.method_4019(nonEmptyItems.get(idx), blockEntity.method_10997(), null, light);
-                this.renderManager.method_23179(nonEmptyItems.get(idx), class_811.field_4319, false, poseStack, multiBufferSource, light, overlay, bakedModel);
+                class_1087 bakedModel = this.itemRenderer.method_4019(items.get(idx), blockEntity.method_10997(), null, light);
+                this.itemRenderer.method_23179(items.get(idx), class_811.field_4319, false, poseStack, multiBufferSource, light, overlay, bakedModel);
 
                 // The extra block model is drawn inside this item's push, after the item, so its
                 // rotate, shift and scale don't carry over to the next item.
@@ -74,8 +74,8 @@ public class StandeeAcrylicRenderer implements class_827<StandeeAcrylicEntity> {
                     poseStack.method_22907(class_7833.field_40713.rotationDegrees(90));
                     poseStack.method_22904(0, 0, -0.48);
                     poseStack.method_22905(0.35f, 0.35f, 0.4f);
-                    class_1087 bakedModel2 = this.renderManager.method_4019(class_2246.field_10285.method_8389().method_7854(), blockEntity.method_10997(), null, light);
-                    this.renderManager.method_23179(class_2246.field_10285.method_8389().method_7854(), class_811.field_4319, false, poseStack, multiBufferSource, light, overlay, bakedModel2);
+                    class_1087 paneModel = this.itemRenderer.method_4019(class_2246.field_10285.method_8389().method_7854(), blockEntity.method_10997(), null, light);
+                    this.itemRenderer.method_23179(class_2246.field_10285.method_8389().method_7854(), class_811.field_4319, false, poseStack, multiBufferSource, light, overlay, paneModel);
                 }
                 poseStack.method_22909();
             }
