@@ -125,8 +125,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
         // Using the standee's own item on a stack below 5 places into this position instead of the
         // next one. At 5 the default rule applies.
         return !blockPlaceContext.method_8046() && blockPlaceContext.method_8041().method_7909() == this.method_8389() && blockState.method_11654(COUNT) < 5
-            ? true
-            : super.method_9616(blockState, blockPlaceContext);
+            || super.method_9616(blockState, blockPlaceContext);
     }
 
     @Nullable
@@ -181,7 +180,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_265 voxelShape = null;
+        class_265 voxelShape;
         int count = blockState.method_11654(COUNT);
         class_2350 direction = blockState.method_11654(FACING);
         // Shapes are written facing north and then rotated. Counts 4 and 5 share a box, and the
@@ -212,7 +211,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
     // Turns a north-facing shape to face the given horizontal direction
     public static class_265 rotateShape(class_265 shape, class_2350 direction) {
         if(direction == class_2350.field_11043) return shape;
-        class_265[] buffer = { shape, class_259.method_1073() };
+        class_265 rotatedShape = class_259.method_1073();
  
         // Heights are kept. South mirrors both horizontal axes, while west and east swap x and z.
         // In pixels, a south-facing box from 5.2 to 10.5 on x becomes 5.5 to 10.8.
@@ -233,9 +232,9 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737{
                     break;
             }
             // The result starts empty and gathers each rotated box by union.
-            buffer[1] = class_259.method_1084(buffer[1], class_259.method_1078(rotated));
+            rotatedShape = class_259.method_1084(rotatedShape, class_259.method_1078(rotated));
         }
-        return buffer[1];
+        return rotatedShape;
     }
 
     @Override

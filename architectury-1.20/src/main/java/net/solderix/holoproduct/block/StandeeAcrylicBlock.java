@@ -189,7 +189,7 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
     public static class_265 rotateShape(class_265 shape, class_2350 direction) {
         if (direction == class_2350.field_11043) return shape;
 
-        class_265[] buffer = new class_265[] { shape, class_259.method_1073() };
+        class_265 rotatedShape = class_259.method_1073();
 
         for (class_238 box : shape.method_1090()) {
             class_238 rotatedBox = switch (direction) {
@@ -200,9 +200,9 @@ public class StandeeAcrylicBlock extends class_2237 implements class_3737 {
             };
             // Boxes are joined one at a time, starting from method_1073, so the result is the
             // union of all rotated boxes.
-            buffer[1] = class_259.method_1084(buffer[1], class_259.method_1078(rotatedBox));
+            rotatedShape = class_259.method_1084(rotatedShape, class_259.method_1078(rotatedBox));
         }
-        return buffer[1];
+        return rotatedShape;
     }
 
     @Override
